@@ -1,0 +1,51 @@
+package net.mcreator.titanium_and_radiactive.item;
+
+import net.mcreator.titanium_and_radiactive.TitaniumandradiactivemisterysModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TitaniumandradiactivemisterysModElements.ModElement.Tag
+public class TitaniumswordItem extends TitaniumandradiactivemisterysModElements.ModElement {
+	@ObjectHolder("titaniumandradiactivemisterys:titaniumsword")
+	public static final Item block = null;
+	public TitaniumswordItem(TitaniumandradiactivemisterysModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// Sword tier: 3032 uses, damage 10, enchantability 15. Efficiency and harvest level are
+		// both 0.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3032;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no material repairs it in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("titaniumsword"));
+	}
+}
