@@ -1,0 +1,6 @@
+// Stand-in for Forge's ToolType: the kinds of tool a block may need.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
