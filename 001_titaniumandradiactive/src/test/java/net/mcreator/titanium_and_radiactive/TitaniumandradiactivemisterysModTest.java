@@ -56,8 +56,10 @@ import net.minecraft.potion.Potions;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -152,14 +154,22 @@ class TitaniumandradiactivemisterysModTest {
 	}
 
 	@Test
-	void portalItemPlacesThePortalInTheAirBesideTheFace() {
-		BlockPos ground = new BlockPos(0, 64, 0);
-		overworld.func_175656_a(ground, AdoquinduroBlock.block.func_176223_P());
+	void portalItemPlacesAPortalThatLeadsToItsDimensionAndBack() {
+		ServerWorld binasca = overworld.func_73046_m()
+				.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("titaniumandradiactivemisterys", "dimensionbinasca")));
+		PlayerEntity traveller = player(overworld, true);
 		ItemStack stack = new ItemStack(DimensionbinascaItem.block);
-		assertEquals(ActionResultType.SUCCESS,
-				stack.func_77973_b().func_195939_a(new ItemUseContext(player(overworld, true), Hand.MAIN_HAND, stack, ground, Direction.UP)));
-		assertSame(DimensionbinascaDimension.portal.func_176223_P(), overworld.func_180495_p(ground.func_177972_a(Direction.UP)));
-		assertEquals(1, stack.func_77952_i());
+		BlockPos ground = new BlockPos(0, 64, 0);
+		BlockPos portal = ground.func_177972_a(Direction.UP);
+		for (ServerWorld world : Arrays.asList(overworld, binasca)) {
+			world.func_175656_a(ground, AdoquinduroBlock.block.func_176223_P());
+			assertEquals(ActionResultType.SUCCESS,
+					stack.func_77973_b().func_195939_a(new ItemUseContext(traveller, Hand.MAIN_HAND, stack, ground, Direction.UP)));
+			assertSame(DimensionbinascaDimension.portal.func_176223_P(), world.func_180495_p(portal));
+			DimensionbinascaDimension.portal.func_196262_a(world.func_180495_p(portal), world, portal, traveller);
+			assertSame(world == overworld ? binasca : overworld, traveller.field_70170_p);
+		}
+		assertEquals(2, stack.func_77952_i());
 		assertEquals(64, stack.func_77973_b().func_77612_l());
 	}
 

@@ -18,9 +18,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent((parent == null ? "" : parent.name + " / ") + location, RegistryKey::new);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,5 +1,5 @@
 // The stand-in's loader, doing Forge's part and the program's start: given a mod's jar or classes folder, it scans
-// the mod's classes for annotations, makes the server, constructs the @Mod class, fires the registry events and
+// the mod's classes for annotations, makes the server with the overworld and one world per dimension file, constructs the @Mod class, fires the registry events and
 // fills the @ObjectHolder fields after each, fires FMLCommonSetupEvent, and prints each registered id.
 package net.minecraftforge.fml.javafmlmod;
 
@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -27,7 +28,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import net.minecraft.util.registry.Registry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -46,16 +47,21 @@ public class StandInLoader {
 
 	public static MinecraftServer start(Path mod) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
-		List<RegistryKey<World>> dimensions = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
+		List<ResourceLocation> dimensions = new ArrayList<>(Collections.singletonList(new ResourceLocation("overworld")));
 		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod, (ClassLoader) null)) {
 			Path root = jar == null ? mod : jar.getPath("/");
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator)
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String[] name = root.relativize(file).toString().split("/");
 					if (file.toString().endsWith(".class"))
 						scan(Files.readAllBytes(file), scanData);
+					else if (name.length == 4 && name[0].equals("data") && name[2].equals("dimension") && name[3].endsWith(".json"))
+						dimensions.add(new ResourceLocation(name[1], name[3].substring(0, name[3].length() - ".json".length())));
+				}
 			}
 		}
-		MinecraftServer server = new MinecraftServer(dimensions);
+		MinecraftServer server = new MinecraftServer(
+				dimensions.stream().map(dimension -> RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension)).collect(Collectors.toList()));
 		new ModList(Collections.singletonList(scanData));
 		ClassLoader classLoader = new URLClassLoader(new URL[]{mod.toUri().toURL()}, StandInLoader.class.getClassLoader());
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -70,7 +76,7 @@ public class StandInLoader {
 				}
 				context.getModEventBus().post(new FMLCommonSetupEvent());
 			}
-		for (RegistryKey<World> dimension : dimensions)
+		for (ResourceLocation dimension : dimensions)
 			System.out.println("dimension " + dimension);
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.POTIONS))
