@@ -6,7 +6,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);

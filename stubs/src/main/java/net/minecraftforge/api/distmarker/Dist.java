@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: the two sides a build can be for.
+// Stand-in for Forge's Dist: the sides a build can be for (the client is the one the mod names).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
