@@ -28,9 +28,10 @@ public class TitaniumandradiactivemisterysModElements {
 
 	public TitaniumandradiactivemisterysModElements() {
 		for (String sound : new String[]{"music_rc", "oyegelda", "discomunicaton_alien", "funny_valentine_theme", "golden_experience_requiem",
-				"gyro_zeppeli_theme", "hololive_ga_furiketa", "jhonny_theme"})
-			sounds.put(new ResourceLocation("titaniumandradiactivemisterys", sound),
-					new SoundEvent(new ResourceLocation("titaniumandradiactivemisterys", sound)));
+				"gyro_zeppeli_theme", "hololive_ga_furiketa", "jhonny_theme"}) {
+			ResourceLocation id = new ResourceLocation("titaniumandradiactivemisterys", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())

@@ -41,6 +41,12 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class StandInLoader {
+	/**
+	 * The registries, in the order their events are fired.
+	 */
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS);
+
 	public static void main(String[] args) throws Exception {
 		start(Paths.get(args[0]));
 	}
@@ -69,8 +75,7 @@ public class StandInLoader {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, classLoader);
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 				modClass.getConstructor().newInstance();
-				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-						ForgeRegistries.POTIONS)) {
+				for (ForgeRegistry<?> registry : REGISTRIES) {
 					register(context, registry);
 					fillObjectHolders(scanData, classLoader, registry);
 				}
@@ -78,8 +83,7 @@ public class StandInLoader {
 			}
 		for (ResourceLocation dimension : dimensions)
 			System.out.println("dimension " + dimension);
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.POTIONS))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id);
 		return server;
