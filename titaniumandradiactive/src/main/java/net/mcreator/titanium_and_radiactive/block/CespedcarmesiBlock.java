@@ -59,7 +59,7 @@ public class CespedcarmesiBlock extends TitaniumandradiactivemisterysModElements
 			// the time drops are computed.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TierraespacialBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TierraespacialBlock.block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class HojasdecaidasBlock extends TitaniumandradiactivemisterysModElements
 			// fallback is one stack of the listed vanilla block rather than this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -45,9 +45,9 @@ public class HachadetitaniumItem extends TitaniumandradiactivemisterysModElement
 			public Ingredient func_200924_f() {
 				// TitaniumItem.block is read on each call, so this works only after that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
-		}, (float) 1, (float) 10, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1f, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hachadetitanium"));
 	}
 }

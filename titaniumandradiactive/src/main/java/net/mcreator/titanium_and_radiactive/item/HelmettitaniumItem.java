@@ -57,12 +57,12 @@ public class HelmettitaniumItem extends TitaniumandradiactivemisterysModElements
 			public SoundEvent func_200899_b() {
 				// The equip sound is fetched from the sound registry on every call instead of
 				// being held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

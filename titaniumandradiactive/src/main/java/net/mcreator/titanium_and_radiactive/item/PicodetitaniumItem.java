@@ -43,9 +43,9 @@ public class PicodetitaniumItem extends TitaniumandradiactivemisterysModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
-		}, 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picodetitanium"));
 	}
 }

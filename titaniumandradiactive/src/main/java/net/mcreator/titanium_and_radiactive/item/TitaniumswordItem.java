@@ -45,7 +45,7 @@ public class TitaniumswordItem extends TitaniumandradiactivemisterysModElements.
 				// The empty ingredient means no material repairs it in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("titaniumsword"));
 	}
 }
