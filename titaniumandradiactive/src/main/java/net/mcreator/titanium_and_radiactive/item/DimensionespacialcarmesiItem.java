@@ -30,18 +30,13 @@ public class DimensionespacialcarmesiItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				DimensionespacialcarmesiDimension.portal.portalSpawn(world, pos);
 				// One durability point per portal spawned. On breaking, the animation is sent for
 				// the hand in the context.
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-				success = true;
+				return ActionResultType.SUCCESS;
 			}
-			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 		return ActionResultType.FAIL;
 	}
