@@ -54,7 +54,7 @@ public class ManasginekItem extends TitaniumandradiactivemisterysModElements.Mod
 		 * A break speed of 1 gives no mining bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -65,14 +65,11 @@ public class ManasginekItem extends TitaniumandradiactivemisterysModElements.Mod
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The only input handed over is the eating entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ManasginekElJugadorTerminaUsandoElItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ManasginekElJugadorTerminaUsandoElItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

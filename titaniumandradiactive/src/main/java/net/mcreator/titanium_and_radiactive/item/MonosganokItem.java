@@ -52,7 +52,7 @@ public class MonosganokItem extends TitaniumandradiactivemisterysModElements.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -63,13 +63,10 @@ public class MonosganokItem extends TitaniumandradiactivemisterysModElements.Mod
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MonosganokElJugadorTerminaUsandoElItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MonosganokElJugadorTerminaUsandoElItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

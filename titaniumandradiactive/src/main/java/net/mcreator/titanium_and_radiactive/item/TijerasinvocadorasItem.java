@@ -27,7 +27,7 @@ public class TijerasinvocadorasItem extends TitaniumandradiactivemisterysModElem
 
 			// Returns 4 for every block, replacing the per-block speeds of ordinary shears.
 			@Override
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState state) {
 				return 4f;
 			}
 		}.setRegistryName("tijerasinvocadoras"));
