@@ -38,7 +38,7 @@ public class PotionantiradiactividadrecipeBrewingRecipe extends Titaniumandradia
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == MonosganokItem.block;
+			return ingredient.func_77973_b() == MonosganokItem.item;
 		}
 
 		/**

@@ -39,7 +39,7 @@ public class PotionradiactiverecipeBrewingRecipe extends Titaniumandradiactivemi
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == ManasginekItem.block;
+			return ingredient.func_77973_b() == ManasginekItem.item;
 		}
 
 		/**

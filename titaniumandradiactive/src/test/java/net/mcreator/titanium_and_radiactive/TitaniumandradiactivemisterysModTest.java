@@ -112,12 +112,12 @@ class TitaniumandradiactivemisterysModTest {
 	void brewingAwkwardPotionsGivesTheSameBottleOfTheModsPotions() {
 		for (Item bottle : Arrays.asList(Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI)) {
 			ItemStack radiactive = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(bottle), Potions.field_185233_e),
-					new ItemStack(ManasginekItem.block));
+					new ItemStack(ManasginekItem.item));
 			assertSame(bottle, radiactive.func_77973_b());
 			assertSame(PocionderadiactividadPotion.potionType, PotionUtils.func_185191_c(radiactive));
 		}
 		ItemStack cure = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e),
-				new ItemStack(MonosganokItem.block));
+				new ItemStack(MonosganokItem.item));
 		assertSame(Items.field_151068_bn, cure.func_77973_b());
 		assertSame(AntiradiactivoPotion.potionType, PotionUtils.func_185191_c(cure));
 	}
@@ -125,32 +125,32 @@ class TitaniumandradiactivemisterysModTest {
 	@Test
 	void brewingNeedsAwkwardPotionAndTheModsIngredient() {
 		ItemStack water = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
-		assertTrue(BrewingRecipeRegistry.getOutput(water, new ItemStack(ManasginekItem.block)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(water, new ItemStack(MonosganokItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(water, new ItemStack(ManasginekItem.item)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(water, new ItemStack(MonosganokItem.item)).func_190926_b());
 		ItemStack awkward = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185233_e);
-		assertTrue(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(TitaniumItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(TitaniumItem.item)).func_190926_b());
 	}
 
 	@Test
 	void eatingManasginekGivesRadiation() {
 		PlayerEntity eater = player(overworld, true);
-		ItemStack food = new ItemStack(ManasginekItem.block, 2);
+		ItemStack food = new ItemStack(ManasginekItem.item, 2);
 		food.func_77973_b().func_77654_b(food, overworld, eater);
 		assertEquals(1, food.func_190916_E());
 		assertTrue(eater.func_70644_a(Effects.field_76436_u));
-		assertEquals(1, ManasginekItem.block.func_219967_s().func_221466_a());
+		assertEquals(1, ManasginekItem.item.func_219967_s().func_221466_a());
 	}
 
 	@Test
 	void eatingMonosganokCuresRadiation() {
 		PlayerEntity eater = player(overworld, true);
 		eater.func_195064_c(new EffectInstance(Effects.field_76436_u, 600));
-		ItemStack food = new ItemStack(MonosganokItem.block, 2);
+		ItemStack food = new ItemStack(MonosganokItem.item, 2);
 		food.func_77973_b().func_77654_b(food, overworld, eater);
 		assertEquals(1, food.func_190916_E());
 		assertFalse(eater.func_70644_a(Effects.field_76436_u));
-		assertEquals(8, MonosganokItem.block.func_219967_s().func_221466_a());
-		assertEquals(3.1f, MonosganokItem.block.func_219967_s().func_221469_b());
+		assertEquals(8, MonosganokItem.item.func_219967_s().func_221466_a());
+		assertEquals(3.1f, MonosganokItem.item.func_219967_s().func_221469_b());
 	}
 
 	@Test
@@ -158,7 +158,7 @@ class TitaniumandradiactivemisterysModTest {
 		ServerWorld binasca = overworld.func_73046_m()
 				.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("titaniumandradiactivemisterys", "dimensionbinasca")));
 		PlayerEntity traveller = player(overworld, true);
-		ItemStack stack = new ItemStack(DimensionbinascaItem.block);
+		ItemStack stack = new ItemStack(DimensionbinascaItem.item);
 		BlockPos ground = new BlockPos(0, 64, 0);
 		BlockPos portal = ground.func_177972_a(Direction.UP);
 		for (ServerWorld world : Arrays.asList(overworld, binasca)) {
@@ -179,7 +179,7 @@ class TitaniumandradiactivemisterysModTest {
 		BlockPos above = ground.func_177972_a(Direction.UP);
 		overworld.func_175656_a(ground, AdoquinduroBlock.block.func_176223_P());
 		overworld.func_175656_a(above, TierraespacialBlock.block.func_176223_P());
-		ItemStack stack = new ItemStack(DimensionbinascaItem.block);
+		ItemStack stack = new ItemStack(DimensionbinascaItem.item);
 		assertEquals(ActionResultType.FAIL,
 				stack.func_77973_b().func_195939_a(new ItemUseContext(player(overworld, true), Hand.MAIN_HAND, stack, ground, Direction.UP)));
 		assertSame(TierraespacialBlock.block.func_176223_P(), overworld.func_180495_p(above));
@@ -206,11 +206,11 @@ class TitaniumandradiactivemisterysModTest {
 
 	@Test
 	void titaniumRepairsTheToolsAndArmour() {
-		ItemStack titanium = new ItemStack(TitaniumItem.block);
-		for (Item item : Arrays.asList(HachadetitaniumItem.block, PicodetitaniumItem.block, HelmettitaniumItem.helmet, HelmettitaniumItem.body,
+		ItemStack titanium = new ItemStack(TitaniumItem.item);
+		for (Item item : Arrays.asList(HachadetitaniumItem.item, PicodetitaniumItem.item, HelmettitaniumItem.helmet, HelmettitaniumItem.body,
 				HelmettitaniumItem.legs, HelmettitaniumItem.boots)) {
 			assertTrue(item.func_82789_a(new ItemStack(item), titanium));
-			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(ManasginekItem.block)));
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(ManasginekItem.item)));
 		}
 		assertTrue(HelmettitaniumItem.legs.getArmorTexture(new ItemStack(HelmettitaniumItem.legs), null, EquipmentSlotType.LEGS, null)
 				.endsWith("titaniumarmor_layer_2.png"));
@@ -223,10 +223,10 @@ class TitaniumandradiactivemisterysModTest {
 
 	@Test
 	void musicDiscsPlayTheSoundTheyAskFor() {
-		Object[][] discs = {{RightbehindyouItem.block, "music_rc"}, {DiscodestruidoItem.block, "oyegelda"},
-				{DiscomunicationalienItem.block, "discomunicaton_alien"}, {FunnyvalentinethemeItem.block, "funny_valentine_theme"},
-				{GoldenexperiencerequiemItem.block, "golden_experience_requiem"}, {GyrozeppelithemeItem.block, "gyro_zeppeli_theme"},
-				{HololivegafuriketaItem.block, "hololive_ga_furiketa"}, {JhonnyjoestarthemeItem.block, "jhonny_theme"}};
+		Object[][] discs = {{RightbehindyouItem.item, "music_rc"}, {DiscodestruidoItem.item, "oyegelda"},
+				{DiscomunicationalienItem.item, "discomunicaton_alien"}, {FunnyvalentinethemeItem.item, "funny_valentine_theme"},
+				{GoldenexperiencerequiemItem.item, "golden_experience_requiem"}, {GyrozeppelithemeItem.item, "gyro_zeppeli_theme"},
+				{HololivegafuriketaItem.item, "hololive_ga_furiketa"}, {JhonnyjoestarthemeItem.item, "jhonny_theme"}};
 		for (Object[] disc : discs)
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("titaniumandradiactivemisterys", (String) disc[1])),
 					((MusicDiscItem) disc[0]).func_185075_h(), (String) disc[1]);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionbinascaItem extends Item {
 	@ObjectHolder("titaniumandradiactivemisterys:dimensionbinasca")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionbinascaItem() {
 		// Setting a maximum damage of 64 makes the item damageable with 64 uses and limits the
 		// stack to one.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DimensionespacialcarmesiItem extends Item {
 	@ObjectHolder("titaniumandradiactivemisterys:dimensionespacialcarmesi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionespacialcarmesiItem() {
 		// The item is damageable with 64 uses, which also keeps it to a stack of one.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class DiscodestruidoItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:discodestruido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiscodestruidoItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 69);
 	}
@@ -28,7 +28,7 @@ public class DiscodestruidoItem extends TitaniumandradiactivemisterysModElements
 			super(0, TitaniumandradiactivemisterysModElements.sounds.get(new ResourceLocation("titaniumandradiactivemisterys:oyegelda")),
 
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must equal the path in the ObjectHolder id above, or block is never filled and stays
+			// Must equal the path in the ObjectHolder id above, or item is never filled and stays
 			// null.
 			setRegistryName("discodestruido");
 		}

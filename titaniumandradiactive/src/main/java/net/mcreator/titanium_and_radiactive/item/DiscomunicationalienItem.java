@@ -15,7 +15,7 @@ public class DiscomunicationalienItem extends TitaniumandradiactivemisterysModEl
 	 * the registry name differ.
 	 */
 	@ObjectHolder("titaniumandradiactivemisterys:discomunicationalien")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiscomunicationalienItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 63);
 	}

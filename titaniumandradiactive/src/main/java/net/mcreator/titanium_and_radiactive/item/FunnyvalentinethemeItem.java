@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class FunnyvalentinethemeItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:funnyvalentinetheme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FunnyvalentinethemeItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 68);
 	}

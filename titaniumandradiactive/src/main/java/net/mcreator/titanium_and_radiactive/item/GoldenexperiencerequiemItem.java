@@ -14,7 +14,7 @@ public class GoldenexperiencerequiemItem extends TitaniumandradiactivemisterysMo
 	 * Stays null until Forge injects the item registered as goldenexperiencerequiem.
 	 */
 	@ObjectHolder("titaniumandradiactivemisterys:goldenexperiencerequiem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenexperiencerequiemItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 65);
 	}

@@ -14,7 +14,7 @@ public class GyrozeppelithemeItem extends TitaniumandradiactivemisterysModElemen
 	 * Forge sets this after registration, and only when the id matches the registry name below.
 	 */
 	@ObjectHolder("titaniumandradiactivemisterys:gyrozeppelitheme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GyrozeppelithemeItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 67);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class HachadetitaniumItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:hachadetitanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadetitaniumItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 43);
 	}
@@ -43,9 +43,9 @@ public class HachadetitaniumItem extends TitaniumandradiactivemisterysModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumItem.block is read on each call, so this works only after that item has
+				// TitaniumItem.item is read on each call, so this works only after that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 1f, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hachadetitanium"));

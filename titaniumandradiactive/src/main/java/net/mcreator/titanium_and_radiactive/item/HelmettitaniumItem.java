@@ -62,7 +62,7 @@ public class HelmettitaniumItem extends TitaniumandradiactivemisterysModElements
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

@@ -14,7 +14,7 @@ public class HololivegafuriketaItem extends TitaniumandradiactivemisterysModElem
 	 * Null until Forge registration fills it.
 	 */
 	@ObjectHolder("titaniumandradiactivemisterys:hololivegafuriketa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HololivegafuriketaItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 64);
 	}
@@ -31,7 +31,7 @@ public class HololivegafuriketaItem extends TitaniumandradiactivemisterysModElem
 			super(0, TitaniumandradiactivemisterysModElements.sounds.get(new ResourceLocation("titaniumandradiactivemisterys:hololive_ga_furiketa")),
 
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Matches the ObjectHolder path; a mismatch would leave block null.
+			// Matches the ObjectHolder path; a mismatch would leave item null.
 			setRegistryName("hololivegafuriketa");
 		}
 	}

@@ -15,7 +15,7 @@ public class JhonnyjoestarthemeItem extends TitaniumandradiactivemisterysModElem
 	 * the registry name.
 	 */
 	@ObjectHolder("titaniumandradiactivemisterys:jhonnyjoestartheme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JhonnyjoestarthemeItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 66);
 	}

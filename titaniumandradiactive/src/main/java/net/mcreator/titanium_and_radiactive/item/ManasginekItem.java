@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class ManasginekItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:manasginek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ManasginekItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 42);
 	}

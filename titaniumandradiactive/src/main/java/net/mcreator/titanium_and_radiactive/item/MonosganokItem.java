@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class MonosganokItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:monosganok")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MonosganokItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 45);
 	}

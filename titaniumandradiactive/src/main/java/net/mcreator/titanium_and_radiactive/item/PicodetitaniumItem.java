@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class PicodetitaniumItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:picodetitanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodetitaniumItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 34);
 	}
@@ -43,7 +43,7 @@ public class PicodetitaniumItem extends TitaniumandradiactivemisterysModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("picodetitanium"));

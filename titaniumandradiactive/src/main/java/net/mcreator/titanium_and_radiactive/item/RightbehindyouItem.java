@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class RightbehindyouItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:rightbehindyou")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RightbehindyouItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 49);
 	}

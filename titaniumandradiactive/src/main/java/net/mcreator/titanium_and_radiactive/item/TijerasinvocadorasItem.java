@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class TijerasinvocadorasItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:tijerasinvocadoras")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TijerasinvocadorasItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 24);
 	}

@@ -11,7 +11,7 @@ public class TitaniumItem extends TitaniumandradiactivemisterysModElements.ModEl
 	 * The repair material of the titanium axe, pickaxe and armour.
 	 */
 	@ObjectHolder("titaniumandradiactivemisterys:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitaniumandradiactivemisterysModElements.ModElement.Tag
 public class TitaniumswordItem extends TitaniumandradiactivemisterysModElements.ModElement {
 	@ObjectHolder("titaniumandradiactivemisterys:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumswordItem(TitaniumandradiactivemisterysModElements instance) {
 		super(instance, 1);
 	}
