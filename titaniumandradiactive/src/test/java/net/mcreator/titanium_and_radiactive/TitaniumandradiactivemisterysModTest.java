@@ -71,7 +71,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Starts the mod once through the stand-in's loader, as the program does, and then does each job through the mod's classes.
+ * Starts the mod once through the stand-in's loader, as the program does, and then uses each of its features through the mod's classes.
  */
 class TitaniumandradiactivemisterysModTest {
 	private static ServerWorld overworld;
